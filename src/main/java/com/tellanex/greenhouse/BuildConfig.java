@@ -1,0 +1,5 @@
+package com.tellanex.greenhouse;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
