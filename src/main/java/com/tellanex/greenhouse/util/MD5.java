@@ -15,7 +15,7 @@ public class MD5 {
 
             for (byte b : array) {
                 // Masking makes the signed byte 0–255, e.g. -1 becomes 255, "ff".
-                int i = (b) & 0xFF;
+                int i = b & 0xFF;
 
                 // Pads single digits, e.g. 10 becomes "0a", giving 32 characters.
                 if ((i >= 0) && (i < 16)) {
