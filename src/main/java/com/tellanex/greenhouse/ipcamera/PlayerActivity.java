@@ -20,7 +20,7 @@ public class PlayerActivity extends Activity {
         setContentView(R.layout.activity_player);
 
         Intent intent = getIntent();
-        VideoView videoView = (VideoView) findViewById(
+        VideoView videoView = findViewById(
                 intent.getIntExtra(Resource.ID_SURFACE_VIEW, R.id.surface_view));
         videoView.setVideoURI(Uri.parse(intent.getStringExtra(DarwinConfig.RTSP_ADDRESS)));
         videoView.start();
